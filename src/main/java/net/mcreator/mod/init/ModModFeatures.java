@@ -1,0 +1,55 @@
+package net.mcreator.mod.init;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.mcreator.mod.world.features.ores.InfinityOreOreFeature;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ModModFeatures {
+
+	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new HashMap<>();
+	static {
+		REGISTRY.put(InfinityOreOreFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES,
+				InfinityOreOreFeature.GENERATE_BIOMES, InfinityOreOreFeature.CONFIGURED_FEATURE));
+	}
+
+	@SubscribeEvent
+	public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+		event.getRegistry().registerAll(REGISTRY.keySet().toArray(new Feature[0]));
+		REGISTRY.forEach((feature, registration) -> Registry.m_122965_(BuiltinRegistries.f_123861_,
+				feature.getRegistryName(), registration.configuredFeature));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Mod.EventBusSubscriber
+	private static class BiomeFeatureLoader {
+
+		@SubscribeEvent
+		public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+			for (FeatureRegistration registration : REGISTRY.values()) {
+				if (registration.biomes == null || registration.biomes.contains(event.getName())) {
+					//noinspection Convert2MethodRef
+					event.getGeneration().getFeatures(registration.stage).add(() -> registration.configuredFeature);
+				}
+			}
+		}
+
+	}
+
+	private record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes,
+			ConfiguredFeature<?, ?> configuredFeature) {
+	}
+
+}
