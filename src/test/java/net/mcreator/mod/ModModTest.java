@@ -15,9 +15,11 @@ public class ModModTest {
 
 	@Test
 	public void loadsAndGeneratesOre() throws Exception {
+		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		ModLoader.main(new String[] { "target/classes", "minecraft:plains", "minecraft:desert" });
+		System.setOut(console);
 		for (String line : new String[] { "Blocks: [mod_:infinity_ore_ore]", "Enchantments: [mod_:infernetpowers]",
 				"Feature: [mod_:infinity_ore_ore]", "Potions: [mod_:infinitypotion]", "Items: [mod_:infenityberry, mod_:infinity_ore, "
 						+ "mod_:infinity_armor_helmet, mod_:infinity_armor_chestplate, mod_:infinity_armor_leggings, mod_:infinity_armor_boots, "
