@@ -32,7 +32,6 @@ public class ModModFeatures {
 				feature.getRegistryName(), registration.configuredFeature));
 	}
 
-	@SuppressWarnings("unchecked")
 	@Mod.EventBusSubscriber
 	private static class BiomeFeatureLoader {
 
@@ -40,7 +39,6 @@ public class ModModFeatures {
 		public static void addFeatureToBiomes(BiomeLoadingEvent event) {
 			for (FeatureRegistration registration : REGISTRY.values()) {
 				if (registration.biomes == null || registration.biomes.contains(event.getName())) {
-					//noinspection Convert2MethodRef
 					event.getGeneration().getFeatures(registration.stage).add(() -> registration.configuredFeature);
 				}
 			}
